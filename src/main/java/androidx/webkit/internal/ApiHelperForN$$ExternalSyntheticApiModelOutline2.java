@@ -42,8 +42,8 @@ public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutli
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean z) {
-        appBarLayout.setKeyboardNavigationCluster(z);
+    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean isCluster) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     /**
