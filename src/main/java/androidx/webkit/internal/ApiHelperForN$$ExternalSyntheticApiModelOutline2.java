@@ -49,15 +49,15 @@ public final /* synthetic */ class ApiHelperForN$$ExternalSyntheticApiModelOutli
     /**
      * Shadow colors need API 28; m$1 sets the spot color.
      */
-    public static /* synthetic */ void m(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineAmbientShadowColor(i);
+    public static /* synthetic */ void m(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineAmbientShadowColor(color);
     }
 
     public static /* synthetic */ void m$1(BitmapFactory.Options options, ColorSpace colorSpace) {
         options.outColorSpace = colorSpace;
     }
 
-    public static /* synthetic */ void m$1(BottomAppBar bottomAppBar, int i) {
-        bottomAppBar.setOutlineSpotShadowColor(i);
+    public static /* synthetic */ void m$1(BottomAppBar bottomAppBar, int color) {
+        bottomAppBar.setOutlineSpotShadowColor(color);
     }
 }
